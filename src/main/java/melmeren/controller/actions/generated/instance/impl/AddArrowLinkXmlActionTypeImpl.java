@@ -1,0 +1,788 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+public class AddArrowLinkXmlActionTypeImpl
+    extends melmeren.controller.actions.generated.instance.impl.NodeActionImpl
+    implements melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType, com.sun.xml.bind.JAXBObject, melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallableObject, melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializable, melmeren.controller.actions.generated.instance.impl.runtime.ValidatableObject
+{
+
+    protected java.lang.String _EndInclination;
+    protected java.lang.String _StartInclination;
+    protected java.lang.String _Color;
+    protected java.lang.String _EndArrow;
+    protected java.lang.String _Destination;
+    protected java.lang.String _NewId;
+    protected java.lang.String _StartArrow;
+    public final static Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType.class);
+    }
+
+    public java.lang.String getEndInclination() {
+        return _EndInclination;
+    }
+
+    public void setEndInclination(java.lang.String value) {
+        _EndInclination = value;
+    }
+
+    public java.lang.String getStartInclination() {
+        return _StartInclination;
+    }
+
+    public void setStartInclination(java.lang.String value) {
+        _StartInclination = value;
+    }
+
+    public java.lang.String getColor() {
+        return _Color;
+    }
+
+    public void setColor(java.lang.String value) {
+        _Color = value;
+    }
+
+    public java.lang.String getEndArrow() {
+        return _EndArrow;
+    }
+
+    public void setEndArrow(java.lang.String value) {
+        _EndArrow = value;
+    }
+
+    public java.lang.String getDestination() {
+        return _Destination;
+    }
+
+    public void setDestination(java.lang.String value) {
+        _Destination = value;
+    }
+
+    public java.lang.String getNewId() {
+        return _NewId;
+    }
+
+    public void setNewId(java.lang.String value) {
+        _NewId = value;
+    }
+
+    public java.lang.String getStartArrow() {
+        return _StartArrow;
+    }
+
+    public void setStartArrow(java.lang.String value) {
+        _StartArrow = value;
+    }
+
+    public melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingEventHandler createUnmarshaller(melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext context) {
+        return new AddArrowLinkXmlActionTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeElementBody(context);
+    }
+
+    public void serializeAttributes(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startAttribute("", "destination");
+        try {
+            context.text(((java.lang.String) _Destination));
+        } catch (java.lang.Exception e) {
+            melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_EndInclination!= null) {
+            context.startAttribute("", "endInclination");
+            try {
+                context.text(((java.lang.String) _EndInclination));
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_NewId!= null) {
+            context.startAttribute("", "new_id");
+            try {
+                context.text(((java.lang.String) _NewId));
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_StartArrow!= null) {
+            context.startAttribute("", "startArrow");
+            try {
+                context.text(((java.lang.String) _StartArrow));
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Color!= null) {
+            context.startAttribute("", "color");
+            try {
+                context.text(((java.lang.String) _Color));
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_EndArrow!= null) {
+            context.startAttribute("", "endArrow");
+            try {
+                context.text(((java.lang.String) _EndArrow));
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_StartInclination!= null) {
+            context.startAttribute("", "startInclination");
+            try {
+                context.text(((java.lang.String) _StartInclination));
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        super.serializeAttributes(context);
+    }
+
+    public void serializeAttributeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeAttributeBody(context);
+    }
+
+    public void serializeURIs(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return (melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return (new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment));
+    }
+
+    /** this class implements a SAX event handler that unmarshal this datatype. */
+    public class Unmarshaller
+        extends melmeren.controller.actions.generated.instance.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext context) {
+            super(context, "-----------------------");
+        }
+
+        protected Unmarshaller(melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (AddArrowLinkXmlActionTypeImpl.this);
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                case 0:
+                    attIdx = context.getAttribute("", "destination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText4(v);
+                        state = 3;
+                        continue;
+                    }
+                    break;
+                case 3:
+                    attIdx = context.getAttribute("", "endInclination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText2(v);
+                        state = 6;
+                        continue;
+                    }
+                    state = 6;
+                    continue;
+                case 6:
+                    attIdx = context.getAttribute("", "new_id");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText5(v);
+                        state = 9;
+                        continue;
+                    }
+                    state = 9;
+                    continue;
+                case 9:
+                    attIdx = context.getAttribute("", "startArrow");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText1(v);
+                        state = 12;
+                        continue;
+                    }
+                    state = 12;
+                    continue;
+                case 12:
+                    attIdx = context.getAttribute("", "color");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText6(v);
+                        state = 15;
+                        continue;
+                    }
+                    state = 15;
+                    continue;
+                case 15:
+                    attIdx = context.getAttribute("", "endArrow");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText0(v);
+                        state = 18;
+                        continue;
+                    }
+                    state = 18;
+                    continue;
+                case 18:
+                    attIdx = context.getAttribute("", "startInclination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText3(v);
+                        state = 21;
+                        continue;
+                    }
+                    state = 21;
+                    continue;
+                case 21:
+                    attIdx = context.getAttribute("", "node");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+                case 22:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                default:
+                    break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText0(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _EndArrow = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _StartArrow = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _EndInclination = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _StartInclination = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Destination = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _NewId = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Color = ((java.lang.String) value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                case 0:
+                    attIdx = context.getAttribute("", "destination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText4(v);
+                        state = 3;
+                        continue;
+                    }
+                    break;
+                case 3:
+                    attIdx = context.getAttribute("", "endInclination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText2(v);
+                        state = 6;
+                        continue;
+                    }
+                    state = 6;
+                    continue;
+                case 6:
+                    attIdx = context.getAttribute("", "new_id");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText5(v);
+                        state = 9;
+                        continue;
+                    }
+                    state = 9;
+                    continue;
+                case 9:
+                    attIdx = context.getAttribute("", "startArrow");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText1(v);
+                        state = 12;
+                        continue;
+                    }
+                    state = 12;
+                    continue;
+                case 12:
+                    attIdx = context.getAttribute("", "color");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText6(v);
+                        state = 15;
+                        continue;
+                    }
+                    state = 15;
+                    continue;
+                case 15:
+                    attIdx = context.getAttribute("", "endArrow");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText0(v);
+                        state = 18;
+                        continue;
+                    }
+                    state = 18;
+                    continue;
+                case 18:
+                    attIdx = context.getAttribute("", "startInclination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText3(v);
+                        state = 21;
+                        continue;
+                    }
+                    state = 21;
+                    continue;
+                case 21:
+                    attIdx = context.getAttribute("", "node");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case 22:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                case 0:
+                    if ("destination" == ___local && "" == ___uri) {
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    if ("endInclination" == ___local && "" == ___uri) {
+                        state = 4;
+                        return ;
+                    }
+                    state = 6;
+                    continue;
+                case 6:
+                    if ("new_id" == ___local && "" == ___uri) {
+                        state = 7;
+                        return ;
+                    }
+                    state = 9;
+                    continue;
+                case 9:
+                    if ("startArrow" == ___local && "" == ___uri) {
+                        state = 10;
+                        return ;
+                    }
+                    state = 12;
+                    continue;
+                case 12:
+                    if ("color" == ___local && "" == ___uri) {
+                        state = 13;
+                        return ;
+                    }
+                    state = 15;
+                    continue;
+                case 15:
+                    if ("endArrow" == ___local && "" == ___uri) {
+                        state = 16;
+                        return ;
+                    }
+                    state = 18;
+                    continue;
+                case 18:
+                    if ("startInclination" == ___local && "" == ___uri) {
+                        state = 19;
+                        return ;
+                    }
+                    state = 21;
+                    continue;
+                case 21:
+                    if ("node" == ___local && "" == ___uri) {
+                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 22, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case 22:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                case 0:
+                    attIdx = context.getAttribute("", "destination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText4(v);
+                        state = 3;
+                        continue;
+                    }
+                    break;
+                case 2:
+                    if ("destination" == ___local && "" == ___uri) {
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    attIdx = context.getAttribute("", "endInclination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText2(v);
+                        state = 6;
+                        continue;
+                    }
+                    state = 6;
+                    continue;
+                case 5:
+                    if ("endInclination" == ___local && "" == ___uri) {
+                        state = 6;
+                        return ;
+                    }
+                    break;
+                case 6:
+                    attIdx = context.getAttribute("", "new_id");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText5(v);
+                        state = 9;
+                        continue;
+                    }
+                    state = 9;
+                    continue;
+                case 8:
+                    if ("new_id" == ___local && "" == ___uri) {
+                        state = 9;
+                        return ;
+                    }
+                    break;
+                case 9:
+                    attIdx = context.getAttribute("", "startArrow");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText1(v);
+                        state = 12;
+                        continue;
+                    }
+                    state = 12;
+                    continue;
+                case 11:
+                    if ("startArrow" == ___local && "" == ___uri) {
+                        state = 12;
+                        return ;
+                    }
+                    break;
+                case 12:
+                    attIdx = context.getAttribute("", "color");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText6(v);
+                        state = 15;
+                        continue;
+                    }
+                    state = 15;
+                    continue;
+                case 14:
+                    if ("color" == ___local && "" == ___uri) {
+                        state = 15;
+                        return ;
+                    }
+                    break;
+                case 15:
+                    attIdx = context.getAttribute("", "endArrow");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText0(v);
+                        state = 18;
+                        continue;
+                    }
+                    state = 18;
+                    continue;
+                case 17:
+                    if ("endArrow" == ___local && "" == ___uri) {
+                        state = 18;
+                        return ;
+                    }
+                    break;
+                case 18:
+                    attIdx = context.getAttribute("", "startInclination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText3(v);
+                        state = 21;
+                        continue;
+                    }
+                    state = 21;
+                    continue;
+                case 20:
+                    if ("startInclination" == ___local && "" == ___uri) {
+                        state = 21;
+                        return ;
+                    }
+                    break;
+                case 21:
+                    attIdx = context.getAttribute("", "node");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case 22:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                    case 0:
+                        attIdx = context.getAttribute("", "destination");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 3;
+                            continue;
+                        }
+                        return ;
+                    case 1:
+                        eatText4(value);
+                        state = 2;
+                        return ;
+                    case 3:
+                        attIdx = context.getAttribute("", "endInclination");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 6;
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    case 4:
+                        eatText2(value);
+                        state = 5;
+                        return ;
+                    case 6:
+                        attIdx = context.getAttribute("", "new_id");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 9;
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    case 7:
+                        eatText5(value);
+                        state = 8;
+                        return ;
+                    case 9:
+                        attIdx = context.getAttribute("", "startArrow");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 12;
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    case 10:
+                        eatText1(value);
+                        state = 11;
+                        return ;
+                    case 12:
+                        attIdx = context.getAttribute("", "color");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText6(v);
+                            state = 15;
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    case 13:
+                        eatText6(value);
+                        state = 14;
+                        return ;
+                    case 15:
+                        attIdx = context.getAttribute("", "endArrow");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText0(v);
+                            state = 18;
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    case 16:
+                        eatText0(value);
+                        state = 17;
+                        return ;
+                    case 18:
+                        attIdx = context.getAttribute("", "startInclination");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 21;
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+                    case 19:
+                        eatText3(value);
+                        state = 20;
+                        return ;
+                    case 21:
+                        attIdx = context.getAttribute("", "node");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        return ;
+                    case 22:
+                        revertToParentFromText(value);
+                        return ;
+                    default:
+                        return ;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,468 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import melmeren.controller.actions.generated.instance.RevertXmlActionType;
+import melmeren.controller.actions.generated.instance.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallableObject;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingEventHandler;
+import melmeren.controller.actions.generated.instance.impl.runtime.Util;
+import melmeren.controller.actions.generated.instance.impl.runtime.ValidatableObject;
+import melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializable;
+import melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Java content class for RevertXmlActionType.
+ */
+public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generated.instance.impl.XmlActionImpl implements RevertXmlActionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _FilePrefix;
+    protected String _Map;
+    protected String _LocalFileName;
+    /** value class version */
+    public final static java.lang.Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return RevertXmlActionType.class;
+    }
+
+    /**
+     * Gets the value of the filePrefix property.
+     * @return possible object is {@link String }
+     */
+    public String getFilePrefix() {
+        return _FilePrefix;
+    }
+
+    /**
+     * Sets the value of the filePrefix property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setFilePrefix(String value) {
+        _FilePrefix = value;
+    }
+
+    /**
+     * Gets the value of the map property.
+     * @return possible object is {@link String }
+     */
+    public String getMap() {
+        return _Map;
+    }
+
+    /**
+     * Sets the value of the map property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setMap(String value) {
+        _Map = value;
+    }
+
+    /**
+     * Gets the value of the localFileName property.
+     * @return possible object is {@link String }
+     */
+    public String getLocalFileName() {
+        return _LocalFileName;
+    }
+
+    /**
+     * Sets the value of the localFileName property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setLocalFileName(String value) {
+        _LocalFileName = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new RevertXmlActionTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeElementBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_FilePrefix!= null) {
+            context.startAttribute("", "filePrefix");
+            try {
+                context.text(_FilePrefix);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "map");
+        try {
+            context.text(_Map);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_LocalFileName!= null) {
+            context.startAttribute("", "localFileName");
+            try {
+                context.text(_LocalFileName);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        super.serializeAttributes(context);
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributeBody(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return (RevertXmlActionType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize(
+                (""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return RevertXmlActionTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "filePrefix");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText2(value);
+                            state = 3;
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        attIdx = context.getAttribute("", "map");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText1(value);
+                            state = 6;
+                            continue outer;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "localFileName");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText0(value);
+                            state = 9;
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  9 :
+                        spawnHandlerFromEnterElement(((RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                        return;
+                    case  10 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText0(final String value)
+            throws SAXException
+        {
+            try {
+                _LocalFileName = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(final String value)
+            throws SAXException
+        {
+            try {
+                _Map = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String value)
+            throws SAXException
+        {
+            try {
+                _FilePrefix = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "filePrefix");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText2(value);
+                            state = 3;
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        attIdx = context.getAttribute("", "map");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText1(value);
+                            state = 6;
+                            continue outer;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "localFileName");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText0(value);
+                            state = 9;
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  9 :
+                        spawnHandlerFromLeaveElement(((RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        return;
+                    case  10 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("filePrefix" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        if (("map" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        if (("localFileName" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  9 :
+                        spawnHandlerFromEnterAttribute(((RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        return;
+                    case  10 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "filePrefix");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText2(value);
+                            state = 3;
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        if (("filePrefix" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "map");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText1(value);
+                            state = 6;
+                            continue outer;
+                        }
+                        break;
+                    case  5 :
+                        if (("map" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "localFileName");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText0(value);
+                            state = 9;
+                            continue outer;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  8 :
+                        if (("localFileName" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        spawnHandlerFromLeaveAttribute(((RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        return;
+                    case  10 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                outer:
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "filePrefix");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state = 3;
+                                continue outer;
+                            }
+                            state = 3;
+                            continue outer;
+                        case  1 :
+                            eatText2(value);
+                            state = 2;
+                            return;
+                        case  3 :
+                            attIdx = context.getAttribute("", "map");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 6;
+                                continue outer;
+                            }
+                            return;
+                        case  4 :
+                            eatText1(value);
+                            state = 5;
+                            return;
+                        case  6 :
+                            attIdx = context.getAttribute("", "localFileName");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                eatText0(v);
+                                state = 9;
+                                continue outer;
+                            }
+                            state = 9;
+                            continue outer;
+                        case  7 :
+                            eatText0(value);
+                            state = 8;
+                            return;
+                        case  9 :
+                            spawnHandlerFromText(((RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, value);
+                            return;
+                        case  10 :
+                            revertToParentFromText(value);
+                            return;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
