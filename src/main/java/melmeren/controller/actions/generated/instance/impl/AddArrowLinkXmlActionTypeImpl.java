@@ -80,10 +80,10 @@ public class AddArrowLinkXmlActionTypeImpl
         return new AddArrowLinkXmlActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+    public void serializeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
@@ -91,7 +91,7 @@ public class AddArrowLinkXmlActionTypeImpl
     {
         context.startAttribute("", "destination");
         try {
-            context.text(((java.lang.String) _Destination));
+            context.text(((java.lang.String) _Destination), "Destination");
         } catch (java.lang.Exception e) {
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -99,7 +99,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_EndInclination!= null) {
             context.startAttribute("", "endInclination");
             try {
-                context.text(((java.lang.String) _EndInclination));
+                context.text(((java.lang.String) _EndInclination), "EndInclination");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -108,7 +108,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_NewId!= null) {
             context.startAttribute("", "new_id");
             try {
-                context.text(((java.lang.String) _NewId));
+                context.text(((java.lang.String) _NewId), "NewId");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -117,7 +117,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_StartArrow!= null) {
             context.startAttribute("", "startArrow");
             try {
-                context.text(((java.lang.String) _StartArrow));
+                context.text(((java.lang.String) _StartArrow), "StartArrow");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -126,7 +126,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_Color!= null) {
             context.startAttribute("", "color");
             try {
-                context.text(((java.lang.String) _Color));
+                context.text(((java.lang.String) _Color), "Color");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -135,7 +135,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_EndArrow!= null) {
             context.startAttribute("", "endArrow");
             try {
-                context.text(((java.lang.String) _EndArrow));
+                context.text(((java.lang.String) _EndArrow), "EndArrow");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -144,7 +144,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_StartInclination!= null) {
             context.startAttribute("", "startInclination");
             try {
-                context.text(((java.lang.String) _StartInclination));
+                context.text(((java.lang.String) _StartInclination), "StartInclination");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -156,7 +156,6 @@ public class AddArrowLinkXmlActionTypeImpl
     public void serializeAttributeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)

@@ -91,10 +91,10 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
         return new RevertXmlActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -103,7 +103,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
         if (_FilePrefix!= null) {
             context.startAttribute("", "filePrefix");
             try {
-                context.text(_FilePrefix);
+                context.text(_FilePrefix, "FilePrefix");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -111,7 +111,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
         }
         context.startAttribute("", "map");
         try {
-            context.text(_Map);
+            context.text(_Map, "Map");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -119,7 +119,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
         if (_LocalFileName!= null) {
             context.startAttribute("", "localFileName");
             try {
-                context.text(_LocalFileName);
+                context.text(_LocalFileName, "LocalFileName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -131,7 +131,6 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
     public void serializeAttributeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

@@ -53,7 +53,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
         return new TimeWindowColumnSettingTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
     }
@@ -63,7 +63,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
     {
         context.startAttribute("", "column_width");
         try {
-            context.text(DatatypeConverter.printInt(_ColumnWidth));
+            context.text(DatatypeConverter.printInt(_ColumnWidth), "ColumnWidth");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -71,7 +71,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
         if (has_ColumnSorting) {
             context.startAttribute("", "column_sorting");
             try {
-                context.text(DatatypeConverter.printInt(_ColumnSorting));
+                context.text(DatatypeConverter.printInt(_ColumnSorting), "ColumnSorting");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

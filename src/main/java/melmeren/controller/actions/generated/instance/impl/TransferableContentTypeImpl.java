@@ -89,7 +89,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         int idx = 0;
@@ -111,7 +111,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             }
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printLong(((Long)(_TransferableAsFileList.get(idx++)))));
+                context.text(DatatypeConverter.printLong(((Long)(_TransferableAsFileList.get(idx++)))), "TransferableAsFileList");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -127,7 +127,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
         if (_Transferable!= null) {
             context.startAttribute("", "Transferable");
             try {
-                context.text(_Transferable);
+                context.text(_Transferable, "Transferable");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -136,7 +136,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
         if (_TransferableAsDrop!= null) {
             context.startAttribute("", "TransferableAsDrop");
             try {
-                context.text(_TransferableAsDrop);
+                context.text(_TransferableAsDrop, "TransferableAsDrop");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -145,7 +145,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
         if (_TransferableAsPlainText!= null) {
             context.startAttribute("", "TransferableAsPlainText");
             try {
-                context.text(_TransferableAsPlainText);
+                context.text(_TransferableAsPlainText, "TransferableAsPlainText");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -154,7 +154,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
         if (_TransferableAsHtml!= null) {
             context.startAttribute("", "TransferableAsHtml");
             try {
-                context.text(_TransferableAsHtml);
+                context.text(_TransferableAsHtml, "TransferableAsHtml");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -163,7 +163,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
         if (_TransferableAsRTF!= null) {
             context.startAttribute("", "TransferableAsRTF");
             try {
-                context.text(_TransferableAsRTF);
+                context.text(_TransferableAsRTF, "TransferableAsRTF");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -193,7 +193,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             }
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printLong(((Long)(_TransferableAsFileList.get(idx++)))));
+                context.text(DatatypeConverter.printLong(((Long)(_TransferableAsFileList.get(idx++)))), "TransferableAsFileList");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
