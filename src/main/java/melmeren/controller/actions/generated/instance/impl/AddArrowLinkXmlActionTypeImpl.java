@@ -455,15 +455,30 @@ public class AddArrowLinkXmlActionTypeImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
+            int attIdx;
             while (true) {
                 switch (state) {
                 case 0:
+                    attIdx = context.getAttribute("", "destination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText4(v);
+                        state = 3;
+                        continue;
+                    }
                     if ("destination" == ___local && "" == ___uri) {
                         state = 1;
                         return ;
                     }
                     break;
                 case 3:
+                    attIdx = context.getAttribute("", "endInclination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText2(v);
+                        state = 6;
+                        continue;
+                    }
                     if ("endInclination" == ___local && "" == ___uri) {
                         state = 4;
                         return ;
@@ -471,6 +486,13 @@ public class AddArrowLinkXmlActionTypeImpl
                     state = 6;
                     continue;
                 case 6:
+                    attIdx = context.getAttribute("", "new_id");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText5(v);
+                        state = 9;
+                        continue;
+                    }
                     if ("new_id" == ___local && "" == ___uri) {
                         state = 7;
                         return ;
@@ -478,6 +500,13 @@ public class AddArrowLinkXmlActionTypeImpl
                     state = 9;
                     continue;
                 case 9:
+                    attIdx = context.getAttribute("", "startArrow");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText1(v);
+                        state = 12;
+                        continue;
+                    }
                     if ("startArrow" == ___local && "" == ___uri) {
                         state = 10;
                         return ;
@@ -485,6 +514,13 @@ public class AddArrowLinkXmlActionTypeImpl
                     state = 12;
                     continue;
                 case 12:
+                    attIdx = context.getAttribute("", "color");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText6(v);
+                        state = 15;
+                        continue;
+                    }
                     if ("color" == ___local && "" == ___uri) {
                         state = 13;
                         return ;
@@ -492,6 +528,13 @@ public class AddArrowLinkXmlActionTypeImpl
                     state = 15;
                     continue;
                 case 15:
+                    attIdx = context.getAttribute("", "endArrow");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText0(v);
+                        state = 18;
+                        continue;
+                    }
                     if ("endArrow" == ___local && "" == ___uri) {
                         state = 16;
                         return ;
@@ -499,6 +542,13 @@ public class AddArrowLinkXmlActionTypeImpl
                     state = 18;
                     continue;
                 case 18:
+                    attIdx = context.getAttribute("", "startInclination");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText3(v);
+                        state = 21;
+                        continue;
+                    }
                     if ("startInclination" == ___local && "" == ___uri) {
                         state = 19;
                         return ;
@@ -507,7 +557,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     continue;
                 case 21:
                     if ("node" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 22, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((melmeren.controller.actions.generated.instance.impl.NodeActionImpl) AddArrowLinkXmlActionTypeImpl.this).new Unmarshaller(context)), 22, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

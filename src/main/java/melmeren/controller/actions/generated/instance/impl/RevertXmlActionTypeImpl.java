@@ -206,7 +206,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         state = 9;
                         continue outer;
                     case  9 :
-                        spawnHandlerFromEnterElement(((RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((XmlActionImpl) RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                         return;
                     case  10 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -284,7 +284,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         state = 9;
                         continue outer;
                     case  9 :
-                        spawnHandlerFromLeaveElement(((RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((XmlActionImpl) RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return;
                     case  10 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -298,10 +298,18 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            int attIdx;
             outer:
             while (true) {
                 switch (state) {
                     case  0 :
+                        attIdx = context.getAttribute("", "filePrefix");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText2(value);
+                            state = 3;
+                            continue outer;
+                        }
                         if (("filePrefix" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
@@ -309,12 +317,26 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         state = 3;
                         continue outer;
                     case  3 :
+                        attIdx = context.getAttribute("", "map");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText1(value);
+                            state = 6;
+                            continue outer;
+                        }
                         if (("map" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return;
                         }
                         break;
                     case  6 :
+                        attIdx = context.getAttribute("", "localFileName");
+                        if (attIdx >= 0) {
+                            final String value = context.eatAttribute(attIdx);
+                            eatText0(value);
+                            state = 9;
+                            continue outer;
+                        }
                         if (("localFileName" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
@@ -322,7 +344,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         state = 9;
                         continue outer;
                     case  9 :
-                        spawnHandlerFromEnterAttribute(((RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((XmlActionImpl) RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return;
                     case  10 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -388,7 +410,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         }
                         break;
                     case  9 :
-                        spawnHandlerFromLeaveAttribute(((RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((XmlActionImpl) RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return;
                     case  10 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -449,7 +471,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                             state = 8;
                             return;
                         case  9 :
-                            spawnHandlerFromText(((RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, value);
+                            spawnHandlerFromText((((XmlActionImpl) RevertXmlActionTypeImpl.this).new Unmarshaller(context)), 10, value);
                             return;
                         case  10 :
                             revertToParentFromText(value);

@@ -217,9 +217,18 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
+            int attIdx;
+            String v;
             while (true) {
                 switch (state) {
                     case  3 :
+                        attIdx = context.getAttribute("", "column_sorting");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText0(v);
+                            state = 6;
+                            continue;
+                        }
                         if (("column_sorting" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
@@ -230,6 +239,13 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
+                        attIdx = context.getAttribute("", "column_width");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 3;
+                            continue;
+                        }
                         if (("column_width" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;

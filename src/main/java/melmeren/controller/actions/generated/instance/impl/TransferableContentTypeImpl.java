@@ -445,6 +445,13 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
             do {
                 switch (state) {
                     case  12 :
+                        int idx_4 = context.getAttribute("", "TransferableAsRTF");
+                        if (idx_4 >= 0) {
+                            String value_4 = context.eatAttribute(idx_4);
+                            eatTransferableAsRTF(value_4);
+                            state = 15;
+                            continue ;
+                        }
                         if (("TransferableAsRTF" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
@@ -455,6 +462,13 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 18;
                         continue ;
                     case  9 :
+                        int idx_3 = context.getAttribute("", "TransferableAsHtml");
+                        if (idx_3 >= 0) {
+                            String value_3 = context.eatAttribute(idx_3);
+                            eatTransferableAsHtml(value_3);
+                            state = 12;
+                            continue ;
+                        }
                         if (("TransferableAsHtml" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
@@ -465,6 +479,13 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  6 :
+                        int idx_2 = context.getAttribute("", "TransferableAsPlainText");
+                        if (idx_2 >= 0) {
+                            String value_2 = context.eatAttribute(idx_2);
+                            eatTransferableAsPlainText(value_2);
+                            state = 9;
+                            continue ;
+                        }
                         if (("TransferableAsPlainText" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
@@ -472,6 +493,13 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 9;
                         continue ;
                     case  0 :
+                        int idx = context.getAttribute("", "Transferable");
+                        if (idx >= 0) {
+                            String value = context.eatAttribute(idx);
+                            eatTransferable(value);
+                            state = 3;
+                            continue ;
+                        }
                         if (("Transferable" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
@@ -479,6 +507,13 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
                         state = 3;
                         continue ;
                     case  3 :
+                        int idx_1 = context.getAttribute("", "TransferableAsDrop");
+                        if (idx_1 >= 0) {
+                            String value_1 = context.eatAttribute(idx_1);
+                            eatTransferableAsDrop(value_1);
+                            state = 6;
+                            continue ;
+                        }
                         if (("TransferableAsDrop" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
