@@ -1211,6 +1211,10 @@ static Class pluginPropertyImplClass;
  * constructor and all the create methods.
  */
 public final static Class version = (melmeren.controller.actions.generated.instance.ObjectFactory.jaxbVersionClass == null) ? (melmeren.controller.actions.generated.instance.ObjectFactory.jaxbVersionClass = melmeren.controller.actions.generated.instance.ObjectFactory.classForName("melmeren.controller.actions.generated.instance.impl.JAXBVersion")) : melmeren.controller.actions.generated.instance.ObjectFactory.jaxbVersionClass;
+/**
+ * JAXBContext.newInstance on this package reads this field to find the grammar.
+ */
+public final static melmeren.controller.actions.generated.instance.impl.runtime.GrammarInfo grammarInfo = new GrammarInfoImpl();
 private static class GrammarInfoImpl
     extends AbstractGrammarInfoImpl
 {
