@@ -1,12 +1,8 @@
 package melmeren.controller.actions.generated.instance.impl.runtime;
 
-import java.io.InputStream;
-import java.io.ObjectInputStream;
+import java.util.Collections;
 
 import javax.xml.bind.JAXBException;
-
-import com.sun.xml.bind.GrammarImpl;
-import com.sun.xml.bind.Messages;
 
 /**
  * The part of {@link GrammarInfo} that does not depend on the element tables:
@@ -15,32 +11,20 @@ import com.sun.xml.bind.Messages;
 public abstract class AbstractGrammarInfoImpl implements GrammarInfo
 {
     /**
-     * Reads the grammar that the schema compiler serialized into bgm.ser,
-     * found beside the subclass, and so beside its ObjectFactory.
+     * The runtime's grammar information, used only for the methods that do not
+     * read the tables. It finds bgm.ser beside the subclass, and so beside its ObjectFactory.
      */
+    private final GrammarInfoImpl runtime = new GrammarInfoImpl(Collections.EMPTY_MAP, Collections.EMPTY_MAP, getClass());
+
     public com.sun.msv.grammar.Grammar getGrammar() throws JAXBException {
-        try {
-            InputStream is = getClass().getResourceAsStream("bgm.ser");
-            if( is==null ) {
-                String name = getClass().getName();
-                name = '/'+name.substring(0,name.lastIndexOf('.')+1).replace('.','/')+"bgm.ser";
-                throw new JAXBException( Messages.format( Messages.NO_BGM, name ) );
-            }
-            ObjectInputStream ois = new ObjectInputStream( is );
-            GrammarImpl g = (GrammarImpl)ois.readObject();
-            ois.close();
-            g.connect(new com.sun.msv.grammar.Grammar[]{g});
-            return g;
-        } catch( Exception e ) {
-            throw new JAXBException( Messages.format( Messages.UNABLE_TO_READ_BGM ), e );
-        }
+        return runtime.getGrammar();
     }
 
     public XMLSerializable castToXMLSerializable( Object o ) {
-        return (o instanceof XMLSerializable) ? (XMLSerializable)o : null;
+        return runtime.castToXMLSerializable(o);
     }
 
     public ValidatableObject castToValidatableObject( Object o ) {
-        return (o instanceof ValidatableObject) ? (ValidatableObject)o : null;
+        return runtime.castToValidatableObject(o);
     }
 }
