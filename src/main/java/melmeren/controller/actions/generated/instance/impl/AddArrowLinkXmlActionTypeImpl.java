@@ -242,7 +242,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "destination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText4(v);
+                        eatDestination(v);
                         state = 3;
                         continue;
                     }
@@ -251,7 +251,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "endInclination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText2(v);
+                        eatEndInclination(v);
                         state = 6;
                         continue;
                     }
@@ -261,7 +261,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "new_id");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText5(v);
+                        eatNewId(v);
                         state = 9;
                         continue;
                     }
@@ -271,7 +271,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "startArrow");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText1(v);
+                        eatStartArrow(v);
                         state = 12;
                         continue;
                     }
@@ -281,7 +281,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "color");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText6(v);
+                        eatColor(v);
                         state = 15;
                         continue;
                     }
@@ -291,7 +291,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "endArrow");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText0(v);
+                        eatEndArrow(v);
                         state = 18;
                         continue;
                     }
@@ -301,7 +301,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "startInclination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText3(v);
+                        eatStartInclination(v);
                         state = 21;
                         continue;
                     }
@@ -326,7 +326,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText0(java.lang.String value)
+        private void eatEndArrow(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -336,7 +336,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText1(java.lang.String value)
+        private void eatStartArrow(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -346,7 +346,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText2(java.lang.String value)
+        private void eatEndInclination(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -356,7 +356,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText3(java.lang.String value)
+        private void eatStartInclination(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -366,7 +366,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText4(java.lang.String value)
+        private void eatDestination(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -376,7 +376,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText5(java.lang.String value)
+        private void eatNewId(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -386,7 +386,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText6(java.lang.String value)
+        private void eatColor(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -406,7 +406,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "destination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText4(v);
+                        eatDestination(v);
                         state = 3;
                         continue;
                     }
@@ -415,7 +415,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "endInclination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText2(v);
+                        eatEndInclination(v);
                         state = 6;
                         continue;
                     }
@@ -425,7 +425,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "new_id");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText5(v);
+                        eatNewId(v);
                         state = 9;
                         continue;
                     }
@@ -435,7 +435,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "startArrow");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText1(v);
+                        eatStartArrow(v);
                         state = 12;
                         continue;
                     }
@@ -445,7 +445,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "color");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText6(v);
+                        eatColor(v);
                         state = 15;
                         continue;
                     }
@@ -455,7 +455,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "endArrow");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText0(v);
+                        eatEndArrow(v);
                         state = 18;
                         continue;
                     }
@@ -465,7 +465,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "startInclination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText3(v);
+                        eatStartInclination(v);
                         state = 21;
                         continue;
                     }
@@ -500,7 +500,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "destination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText4(v);
+                        eatDestination(v);
                         state = 3;
                         continue;
                     }
@@ -513,7 +513,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "endInclination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText2(v);
+                        eatEndInclination(v);
                         state = 6;
                         continue;
                     }
@@ -527,7 +527,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "new_id");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText5(v);
+                        eatNewId(v);
                         state = 9;
                         continue;
                     }
@@ -541,7 +541,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "startArrow");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText1(v);
+                        eatStartArrow(v);
                         state = 12;
                         continue;
                     }
@@ -555,7 +555,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "color");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText6(v);
+                        eatColor(v);
                         state = 15;
                         continue;
                     }
@@ -569,7 +569,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "endArrow");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText0(v);
+                        eatEndArrow(v);
                         state = 18;
                         continue;
                     }
@@ -583,7 +583,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "startInclination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText3(v);
+                        eatStartInclination(v);
                         state = 21;
                         continue;
                     }
@@ -620,7 +620,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "destination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText4(v);
+                        eatDestination(v);
                         state = 3;
                         continue;
                     }
@@ -635,7 +635,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "endInclination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText2(v);
+                        eatEndInclination(v);
                         state = 6;
                         continue;
                     }
@@ -651,7 +651,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "new_id");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText5(v);
+                        eatNewId(v);
                         state = 9;
                         continue;
                     }
@@ -667,7 +667,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "startArrow");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText1(v);
+                        eatStartArrow(v);
                         state = 12;
                         continue;
                     }
@@ -683,7 +683,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "color");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText6(v);
+                        eatColor(v);
                         state = 15;
                         continue;
                     }
@@ -699,7 +699,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "endArrow");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText0(v);
+                        eatEndArrow(v);
                         state = 18;
                         continue;
                     }
@@ -715,7 +715,7 @@ public class AddArrowLinkXmlActionTypeImpl
                     attIdx = context.getAttribute("", "startInclination");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
-                        eatText3(v);
+                        eatStartInclination(v);
                         state = 21;
                         continue;
                     }
@@ -757,97 +757,97 @@ public class AddArrowLinkXmlActionTypeImpl
                         attIdx = context.getAttribute("", "destination");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
-                            eatText4(v);
+                            eatDestination(v);
                             state = 3;
                             continue;
                         }
                         return ;
                     case 1:
-                        eatText4(value);
+                        eatDestination(value);
                         state = 2;
                         return ;
                     case 3:
                         attIdx = context.getAttribute("", "endInclination");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
-                            eatText2(v);
+                            eatEndInclination(v);
                             state = 6;
                             continue;
                         }
                         state = 6;
                         continue;
                     case 4:
-                        eatText2(value);
+                        eatEndInclination(value);
                         state = 5;
                         return ;
                     case 6:
                         attIdx = context.getAttribute("", "new_id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
-                            eatText5(v);
+                            eatNewId(v);
                             state = 9;
                             continue;
                         }
                         state = 9;
                         continue;
                     case 7:
-                        eatText5(value);
+                        eatNewId(value);
                         state = 8;
                         return ;
                     case 9:
                         attIdx = context.getAttribute("", "startArrow");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatStartArrow(v);
                             state = 12;
                             continue;
                         }
                         state = 12;
                         continue;
                     case 10:
-                        eatText1(value);
+                        eatStartArrow(value);
                         state = 11;
                         return ;
                     case 12:
                         attIdx = context.getAttribute("", "color");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
-                            eatText6(v);
+                            eatColor(v);
                             state = 15;
                             continue;
                         }
                         state = 15;
                         continue;
                     case 13:
-                        eatText6(value);
+                        eatColor(value);
                         state = 14;
                         return ;
                     case 15:
                         attIdx = context.getAttribute("", "endArrow");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
-                            eatText0(v);
+                            eatEndArrow(v);
                             state = 18;
                             continue;
                         }
                         state = 18;
                         continue;
                     case 16:
-                        eatText0(value);
+                        eatEndArrow(value);
                         state = 17;
                         return ;
                     case 18:
                         attIdx = context.getAttribute("", "startInclination");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
-                            eatText3(v);
+                            eatStartInclination(v);
                             state = 21;
                             continue;
                         }
                         state = 21;
                         continue;
                     case 19:
-                        eatText3(value);
+                        eatStartInclination(value);
                         state = 20;
                         return ;
                     case 21:

@@ -212,7 +212,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "filePrefix");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText2(value);
+                            eatFilePrefix(value);
                             state = 3;
                             continue outer;
                         }
@@ -222,7 +222,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "map");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText1(value);
+                            eatMap(value);
                             state = 6;
                             continue outer;
                         }
@@ -231,7 +231,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "localFileName");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText0(value);
+                            eatLocalFileName(value);
                             state = 9;
                             continue outer;
                         }
@@ -249,7 +249,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText0(final String value)
+        private void eatLocalFileName(final String value)
             throws SAXException
         {
             try {
@@ -259,7 +259,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
             }
         }
 
-        private void eatText1(final String value)
+        private void eatMap(final String value)
             throws SAXException
         {
             try {
@@ -269,7 +269,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
             }
         }
 
-        private void eatText2(final String value)
+        private void eatFilePrefix(final String value)
             throws SAXException
         {
             try {
@@ -290,7 +290,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "filePrefix");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText2(value);
+                            eatFilePrefix(value);
                             state = 3;
                             continue outer;
                         }
@@ -300,7 +300,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "map");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText1(value);
+                            eatMap(value);
                             state = 6;
                             continue outer;
                         }
@@ -309,7 +309,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "localFileName");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText0(value);
+                            eatLocalFileName(value);
                             state = 9;
                             continue outer;
                         }
@@ -338,7 +338,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "filePrefix");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText2(value);
+                            eatFilePrefix(value);
                             state = 3;
                             continue outer;
                         }
@@ -352,7 +352,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "map");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText1(value);
+                            eatMap(value);
                             state = 6;
                             continue outer;
                         }
@@ -365,7 +365,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "localFileName");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText0(value);
+                            eatLocalFileName(value);
                             state = 9;
                             continue outer;
                         }
@@ -398,7 +398,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "filePrefix");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText2(value);
+                            eatFilePrefix(value);
                             state = 3;
                             continue outer;
                         }
@@ -414,7 +414,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "map");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText1(value);
+                            eatMap(value);
                             state = 6;
                             continue outer;
                         }
@@ -429,7 +429,7 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                         attIdx = context.getAttribute("", "localFileName");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
-                            eatText0(value);
+                            eatLocalFileName(value);
                             state = 9;
                             continue outer;
                         }
@@ -465,41 +465,41 @@ public class RevertXmlActionTypeImpl extends melmeren.controller.actions.generat
                             attIdx = context.getAttribute("", "filePrefix");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
-                                eatText2(v);
+                                eatFilePrefix(v);
                                 state = 3;
                                 continue outer;
                             }
                             state = 3;
                             continue outer;
                         case  1 :
-                            eatText2(value);
+                            eatFilePrefix(value);
                             state = 2;
                             return;
                         case  3 :
                             attIdx = context.getAttribute("", "map");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
-                                eatText1(v);
+                                eatMap(v);
                                 state = 6;
                                 continue outer;
                             }
                             return;
                         case  4 :
-                            eatText1(value);
+                            eatMap(value);
                             state = 5;
                             return;
                         case  6 :
                             attIdx = context.getAttribute("", "localFileName");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
-                                eatText0(v);
+                                eatLocalFileName(v);
                                 state = 9;
                                 continue outer;
                             }
                             state = 9;
                             continue outer;
                         case  7 :
-                            eatText0(value);
+                            eatLocalFileName(value);
                             state = 8;
                             return;
                         case  9 :

@@ -184,7 +184,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                         attIdx = context.getAttribute("", "column_width");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatColumnWidth(v);
                             state = 3;
                             continue;
                         }
@@ -193,7 +193,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                         attIdx = context.getAttribute("", "column_sorting");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
-                            eatText0(v);
+                            eatColumnSorting(v);
                             state = 6;
                             continue;
                         }
@@ -208,7 +208,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
             }
         }
 
-        private void eatText0(String value)
+        private void eatColumnSorting(String value)
             throws SAXException
         {
             try {
@@ -219,7 +219,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
             }
         }
 
-        private void eatText1(String value)
+        private void eatColumnWidth(String value)
             throws SAXException
         {
             try {
@@ -241,7 +241,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                         attIdx = context.getAttribute("", "column_width");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatColumnWidth(v);
                             state = 3;
                             continue;
                         }
@@ -250,7 +250,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                         attIdx = context.getAttribute("", "column_sorting");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
-                            eatText0(v);
+                            eatColumnSorting(v);
                             state = 6;
                             continue;
                         }
@@ -276,7 +276,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                         attIdx = context.getAttribute("", "column_sorting");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
-                            eatText0(v);
+                            eatColumnSorting(v);
                             state = 6;
                             continue;
                         }
@@ -293,7 +293,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                         attIdx = context.getAttribute("", "column_width");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatColumnWidth(v);
                             state = 3;
                             continue;
                         }
@@ -319,7 +319,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                         attIdx = context.getAttribute("", "column_width");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
-                            eatText1(v);
+                            eatColumnWidth(v);
                             state = 3;
                             continue;
                         }
@@ -328,7 +328,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                         attIdx = context.getAttribute("", "column_sorting");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
-                            eatText0(v);
+                            eatColumnSorting(v);
                             state = 6;
                             continue;
                         }
@@ -364,14 +364,14 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                 while (true) {
                     switch (state) {
                         case  1 :
-                            eatText1(value);
+                            eatColumnWidth(value);
                             state = 2;
                             return ;
                         case  3 :
                             attIdx = context.getAttribute("", "column_sorting");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
-                                eatText0(v);
+                                eatColumnSorting(v);
                                 state = 6;
                                 continue;
                             }
@@ -381,14 +381,14 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
                             revertToParentFromText(value);
                             return ;
                         case  4 :
-                            eatText0(value);
+                            eatColumnSorting(value);
                             state = 5;
                             return ;
                         case  0 :
                             attIdx = context.getAttribute("", "column_width");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
-                                eatText1(v);
+                                eatColumnWidth(v);
                                 state = 3;
                                 continue;
                             }
