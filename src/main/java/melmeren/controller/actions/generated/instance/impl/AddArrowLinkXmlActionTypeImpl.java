@@ -91,7 +91,7 @@ public class AddArrowLinkXmlActionTypeImpl
     {
         context.startAttribute("", "destination");
         try {
-            context.text(((java.lang.String) _Destination), "Destination");
+            context.text(_Destination, "Destination");
         } catch (java.lang.Exception e) {
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -99,7 +99,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_EndInclination!= null) {
             context.startAttribute("", "endInclination");
             try {
-                context.text(((java.lang.String) _EndInclination), "EndInclination");
+                context.text(_EndInclination, "EndInclination");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -108,7 +108,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_NewId!= null) {
             context.startAttribute("", "new_id");
             try {
-                context.text(((java.lang.String) _NewId), "NewId");
+                context.text(_NewId, "NewId");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -117,7 +117,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_StartArrow!= null) {
             context.startAttribute("", "startArrow");
             try {
-                context.text(((java.lang.String) _StartArrow), "StartArrow");
+                context.text(_StartArrow, "StartArrow");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -126,7 +126,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_Color!= null) {
             context.startAttribute("", "color");
             try {
-                context.text(((java.lang.String) _Color), "Color");
+                context.text(_Color, "Color");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -135,7 +135,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_EndArrow!= null) {
             context.startAttribute("", "endArrow");
             try {
-                context.text(((java.lang.String) _EndArrow), "EndArrow");
+                context.text(_EndArrow, "EndArrow");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -144,7 +144,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_StartInclination!= null) {
             context.startAttribute("", "startInclination");
             try {
-                context.text(((java.lang.String) _StartInclination), "StartInclination");
+                context.text(_StartInclination, "StartInclination");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -330,7 +330,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _EndArrow = ((java.lang.String) value);
+                _EndArrow = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -340,7 +340,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _StartArrow = ((java.lang.String) value);
+                _StartArrow = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -350,7 +350,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _EndInclination = ((java.lang.String) value);
+                _EndInclination = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -360,7 +360,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _StartInclination = ((java.lang.String) value);
+                _StartInclination = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -370,7 +370,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Destination = ((java.lang.String) value);
+                _Destination = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -380,7 +380,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _NewId = ((java.lang.String) value);
+                _NewId = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -390,7 +390,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Color = ((java.lang.String) value);
+                _Color = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

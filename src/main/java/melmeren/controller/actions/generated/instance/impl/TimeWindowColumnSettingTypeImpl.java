@@ -212,7 +212,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
             throws SAXException
         {
             try {
-                _ColumnSorting = ((int) DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _ColumnSorting = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ColumnSorting = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -223,7 +223,7 @@ public class TimeWindowColumnSettingTypeImpl implements TimeWindowColumnSettingT
             throws SAXException
         {
             try {
-                _ColumnWidth = ((int) DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _ColumnWidth = DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ColumnWidth = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
