@@ -96,19 +96,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
         int len = _TransferableAsFileList.size();
         while (idx!= len) {
             context.startElement("", "TransferableAsFileList");
-            int idx_0 = idx;
-            try {
-                idx_0++;
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
             context.endNamespaceDecls();
-            int idx_1 = idx;
-            try {
-                idx_1++;
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
             context.endAttributes();
             try {
                 context.text(DatatypeConverter.printLong(((Long)(_TransferableAsFileList.get(idx++)))), "TransferableAsFileList");
@@ -122,8 +110,6 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _TransferableAsFileList.size();
         if (_Transferable!= null) {
             context.startAttribute("", "Transferable");
             try {
@@ -178,19 +164,7 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
         int len = _TransferableAsFileList.size();
         while (idx!= len) {
             context.startElement("", "TransferableAsFileList");
-            int idx_0 = idx;
-            try {
-                idx_0++;
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
             context.endNamespaceDecls();
-            int idx_1 = idx;
-            try {
-                idx_1++;
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
             context.endAttributes();
             try {
                 context.text(DatatypeConverter.printLong(((Long)(_TransferableAsFileList.get(idx++)))), "TransferableAsFileList");
@@ -204,8 +178,6 @@ public class TransferableContentTypeImpl implements TransferableContentType, JAX
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int idx = 0;
-        int len = _TransferableAsFileList.size();
     }
 
     public Class getPrimaryInterface() {
